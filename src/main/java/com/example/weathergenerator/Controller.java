@@ -27,9 +27,7 @@ public class Controller {
     private Weather generateWeather(int hour) {
         // Yields 10 to 19 inclusive, since nextInt(10) returns 0 to 9.
         int temp = random.nextInt(10) + 10;
-        // The bound 4 matches the array length; entries added beyond four are never picked unless
-        // it changes.
-        String weather = weathers[random.nextInt(4)];
+        String weather = weathers[random.nextInt(weathers.length)];
         int wind = random.nextInt(9);
         return new Weather(temp, weather, wind);
     }
